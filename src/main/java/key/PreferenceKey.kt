@@ -1,0 +1,6 @@
+package key
+
+/**
+ * A preference key, named by its caller.
+ */
+class PreferenceKey(val name: String)
