@@ -28,12 +28,13 @@ class UserCache private constructor() {
 
     companion object Factory {
 
+        @Volatile
         private var INSTANCE: UserCache? = null
         private var LOCK = Any()
 
         fun getInstance(): UserCache {
             return INSTANCE ?: synchronized(LOCK) {
-                UserCache().also {
+                INSTANCE ?: UserCache().also {
                     INSTANCE = it
                 }
             }

@@ -30,12 +30,13 @@ class PreferenceDataStore private constructor(application: Application) {
 
         const val FILE_NAME = "preferences"
 
+        @Volatile
         private var INSTANCE: PreferenceDataStore? = null
         private var LOCK = Any()
 
         fun getInstance(application: Application): PreferenceDataStore {
             return INSTANCE ?: synchronized(LOCK) {
-                PreferenceDataStore(application).also {
+                INSTANCE ?: PreferenceDataStore(application).also {
                     INSTANCE = it
                 }
             }

@@ -69,14 +69,15 @@ internal class PreferencesRepository private constructor(application: Applicatio
 
     internal companion object Factory {
 
+        @Volatile
         private var INSTANCE: PreferencesRepository? = null
         private var LOCK = Any()
 
-        // Returns the stored instance when set; otherwise builds one while holding LOCK and keeps
-        // it in INSTANCE for later calls.
+        // Returns the stored instance when set; otherwise, holding LOCK, checks INSTANCE again and
+        // builds and keeps one only if no other thread has.
         internal fun getOrCreate(application: Application): PreferencesRepository {
             return INSTANCE ?: synchronized(LOCK) {
-                PreferencesRepository(application).also {
+                INSTANCE ?: PreferencesRepository(application).also {
                     INSTANCE = it
                 }
             }
