@@ -1,6 +1,6 @@
 package api
 
-import com.zoho.livechat.android.q_2
+import com.zoho.livechat.android.User
 import key.PreferenceKey
 import tasks.Task
 
@@ -10,9 +10,9 @@ import tasks.Task
  */
 interface PreferencesApi {
 
-    fun saveUser(user: q_2): Task<Unit>
+    fun saveUser(user: User): Task<Unit>
 
-    fun getUser(): Task<q_2?>
+    fun getUser(): Task<User?>
 
     fun removeUser(userId: String): Task<Unit>
 

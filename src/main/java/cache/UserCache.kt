@@ -1,20 +1,20 @@
 package cache
 
-import com.zoho.livechat.android.q_2
+import com.zoho.livechat.android.User
 
 /**
  * The process's one in-memory cache: the current user and the session values.
  */
 class UserCache private constructor() {
 
-    private var user: q_2? = null
+    private var user: User? = null
     private val values = mutableMapOf<String, String>()
 
-    fun save(user: q_2) {
+    fun save(user: User) {
         this.user = user
     }
 
-    fun getUser(): q_2? = user
+    fun getUser(): User? = user
 
     // Drops the kept user only when its id is userId.
     fun remove(userId: String) {

@@ -3,7 +3,7 @@ package prefs
 import android.app.Application
 import api.PreferencesApi
 import cache.UserCache
-import com.zoho.livechat.android.q_2
+import com.zoho.livechat.android.User
 import datastore.PreferenceDataStore
 import key.PreferenceKey
 import keymap.PreferenceKeyMapper
@@ -21,7 +21,7 @@ internal class PreferencesRepository private constructor(application: Applicatio
      * runCatching hands any exception from the cache to the task as a failure instead of throwing;
      * the data-store calls below are not wrapped.
      */
-    override fun saveUser(user: q_2) = toTask(runCatching { cache.save(user) })
+    override fun saveUser(user: User) = toTask(runCatching { cache.save(user) })
 
     override fun getUser() = toTask(runCatching { cache.getUser() })
 

@@ -2,7 +2,7 @@ package example
 
 import android.app.Activity
 import app.lifecycle.ActivityHolder
-import com.zoho.livechat.android.q_2
+import com.zoho.livechat.android.User
 import key.PreferenceKey
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +27,7 @@ class Example {
 
         val repository = PreferencesRepository.getOrCreate(RuntimeEnvironment.getApplication())
 
-        repository.saveUser(q_2("u1"))
+        repository.saveUser(User("u1"))
         println("user: ${repository.getUser().result?.id}")
 
         repository.putSessionValue("a", "1")

@@ -2,7 +2,7 @@ package prefs
 
 import android.app.Application
 import android.content.Context
-import com.zoho.livechat.android.q_2
+import com.zoho.livechat.android.User
 import datastore.PreferenceDataStore
 import key.PreferenceKey
 import org.junit.Assert.assertEquals
@@ -27,11 +27,11 @@ class PreferencesRepositoryTest {
 
     @Test
     fun savesReplacesAndRemovesTheUserById() {
-        val first = q_2("u1")
+        val first = User("u1")
         assertTrue(repository.saveUser(first).isSuccessful)
         assertSame(first, repository.getUser().result)
 
-        val second = q_2("u1")
+        val second = User("u1")
         repository.saveUser(second)
         repository.removeUser("u2")
         assertSame(second, repository.getUser().result)

@@ -3,4 +3,4 @@ package com.zoho.livechat.android
 /**
  * The user record that UserCache keeps, known by its id.
  */
-class q_2(val id: String)
+class User(val id: String)
