@@ -30,7 +30,7 @@ class UserCache private constructor() {
 
         @Volatile
         private var INSTANCE: UserCache? = null
-        private var LOCK = Any()
+        private val LOCK = Any()
 
         fun getInstance(): UserCache {
             return INSTANCE ?: synchronized(LOCK) {

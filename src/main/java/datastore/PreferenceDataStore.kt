@@ -32,7 +32,7 @@ class PreferenceDataStore private constructor(application: Application) {
 
         @Volatile
         private var INSTANCE: PreferenceDataStore? = null
-        private var LOCK = Any()
+        private val LOCK = Any()
 
         fun getInstance(application: Application): PreferenceDataStore {
             return INSTANCE ?: synchronized(LOCK) {

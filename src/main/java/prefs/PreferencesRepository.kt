@@ -71,7 +71,7 @@ internal class PreferencesRepository private constructor(application: Applicatio
 
         @Volatile
         private var INSTANCE: PreferencesRepository? = null
-        private var LOCK = Any()
+        private val LOCK = Any()
 
         // Returns the stored instance when set; otherwise, holding LOCK, checks INSTANCE again and
         // builds and keeps one only if no other thread has.
