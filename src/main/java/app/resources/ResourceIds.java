@@ -55,7 +55,7 @@ public final class ResourceIds {
 
     /**
      * This value equals ATTRS_01010095_16_INDEX_14, but the two are not interchangeable. Position
-     * 14 holds 2130903919 in ATTRS_0101011F_24 and 2130904443 in ATTRS_01010095_16.
+     * 14 holds 2130903774 in ATTRS_0101011F_24 and 2130904443 in ATTRS_01010095_16.
      */
     public static final int ATTRS_0101011F_24_INDEX_14 = 14;
 
