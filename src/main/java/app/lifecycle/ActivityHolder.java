@@ -22,12 +22,12 @@ public final class ActivityHolder {
         return state;
     }
 
-    public final void setCurrentActivity(Activity act) {
-        currentActivity = act;
+    public final void setCurrentActivity(Activity activity) {
+        currentActivity = activity;
     }
 
-    public final void setState(SessionState s) {
-        state = s;
+    public final void setState(SessionState sessionState) {
+        state = sessionState;
     }
 
     /**
